@@ -8,7 +8,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class MivoRia extends JavaPlugin {
-	private final MivoRiaMinecartListener VehicleListener = new MivoRiaMinecartListener(this);
+	private final MivoRiaMinecartListener vehicleListener = new MivoRiaMinecartListener(this);
 	Logger log = Logger.getLogger("Minecraft");
 	FileConfiguration configuration;
 	@Override
@@ -21,9 +21,9 @@ public class MivoRia extends JavaPlugin {
 	    saveConfig();
 	    // Both settings are read only here, at enable, so later edits to the file take effect only
 	    // after the plugin is enabled again.
-	    VehicleListener.setBlockside(configuration.getBoolean("blockside"));
-	    VehicleListener.setBlocktype(configuration.getInt("blocktype"));
-	    pm.registerEvent(Event.Type.VEHICLE_UPDATE, VehicleListener, Event.Priority.Normal, this);
+	    vehicleListener.setBlockside(configuration.getBoolean("blockside"));
+	    vehicleListener.setBlocktype(configuration.getInt("blocktype"));
+	    pm.registerEvent(Event.Type.VEHICLE_UPDATE, vehicleListener, Event.Priority.Normal, this);
 	    log.info("MivoRia plugin enabled!");
 	}
 
