@@ -26,6 +26,7 @@ public class MivoRiaTest {
 		assertEquals("0.0,0.0,0.02", update(server, 27, 8, 0, "rider", -1, 0));
 		assertEquals("0.0,0.0,-0.02", update(server, 27, 8, 0, "rider", 1, 0));
 		plugin.onDisable();
+		log.setFilter(null);
 		assertEquals("MivoRia plugin enabled!MivoRia plugin disabled!", logged.toString());
 	}
 
